@@ -9,7 +9,8 @@ public class Example {
     print("Drawable.tooltip_frame_light", Drawable.tooltip_frame_light);
     print("Layout.abc_action_bar_title_item", Layout.abc_action_bar_title_item);
     print("Layout.custom_dialog", Layout.custom_dialog);
-    print("Layout.support_simple_spinner_dropdown_item", Layout.support_simple_spinner_dropdown_item);
+    print("Layout.support_simple_spinner_dropdown_item",
+        Layout.support_simple_spinner_dropdown_item);
   }
 
   private static void print(String name, int id) {

@@ -18,7 +18,7 @@ public class ResourceIdsTest {
    * is a public static final int, all share the upper half, they rise strictly, the ends are as
    * given and none takes a gap value.
    */
-  private static List<Integer> checkedValues(Class<?> type, int upper, int lowest, int highest,
+  private static void checkIds(Class<?> type, int upper, int lowest, int highest,
       int... gaps) throws IllegalAccessException {
     List<Integer> values = new ArrayList<>();
     for (Field field : type.getDeclaredFields()) {
@@ -37,27 +37,29 @@ public class ResourceIdsTest {
     for (int gap : gaps) {
       assertFalse(Integer.toHexString(gap), values.contains(gap));
     }
-    return values;
   }
 
   @Test
   public void drawableIds() throws Exception {
-    checkedValues(Drawable.class, 0x7f07, 0x7f070007, 0x7f0700c0,
+    checkIds(Drawable.class, 0x7f07, 0x7f070007, 0x7f0700c0,
         0x7f07005d, 0x7f07005f, 0x7f070068, 0x7f0700ab, 0x7f0700b8, 0x7f0700be);
   }
 
   @Test
   public void layoutIds() throws Exception {
-    checkedValues(Layout.class, 0x7f0c, 0x7f0c0000, 0x7f0c006c,
+    checkIds(Layout.class, 0x7f0c, 0x7f0c0000, 0x7f0c006c,
         0x7f0c001c, 0x7f0c0024, 0x7f0c0026, 0x7f0c0056, 0x7f0c0059, 0x7f0c005e,
         0x7f0c0061, 0x7f0c0063, 0x7f0c0066, 0x7f0c0068);
   }
 
   @Test
   public void noDrawableValueIsALayoutValue() throws Exception {
-    Set<Integer> layouts = new HashSet<>(checkedValues(Layout.class, 0x7f0c, 0x7f0c0000, 0x7f0c006c));
-    for (int drawable : checkedValues(Drawable.class, 0x7f07, 0x7f070007, 0x7f0700c0)) {
-      assertFalse(Integer.toHexString(drawable), layouts.contains(drawable));
+    Set<Integer> layouts = new HashSet<>();
+    for (Field field : Layout.class.getDeclaredFields()) {
+      layouts.add(field.getInt(null));
+    }
+    for (Field field : Drawable.class.getDeclaredFields()) {
+      assertFalse(field.getName(), layouts.contains(field.getInt(null)));
     }
   }
 }
