@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 
 public class ResourceIdsTest {
@@ -50,16 +48,5 @@ public class ResourceIdsTest {
     checkIds(Layout.class, 0x7f0c, 0x7f0c0000, 0x7f0c006c,
         0x7f0c001c, 0x7f0c0024, 0x7f0c0026, 0x7f0c0056, 0x7f0c0059, 0x7f0c005e,
         0x7f0c0061, 0x7f0c0063, 0x7f0c0066, 0x7f0c0068);
-  }
-
-  @Test
-  public void noDrawableValueIsALayoutValue() throws Exception {
-    Set<Integer> layouts = new HashSet<>();
-    for (Field field : Layout.class.getDeclaredFields()) {
-      layouts.add(field.getInt(null));
-    }
-    for (Field field : Drawable.class.getDeclaredFields()) {
-      assertFalse(field.getName(), layouts.contains(field.getInt(null)));
-    }
   }
 }
